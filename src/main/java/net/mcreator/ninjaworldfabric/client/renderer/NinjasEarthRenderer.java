@@ -1,0 +1,19 @@
+package net.mcreator.ninjaworldfabric.client.renderer;
+
+import net.mcreator.ninjaworldfabric.entity.NinjasEarthEntity;
+import net.minecraft.class_2960;
+import net.minecraft.class_572;
+import net.minecraft.class_5602;
+import net.minecraft.class_5617;
+import net.minecraft.class_927;
+
+public class NinjasEarthRenderer extends class_927<NinjasEarthEntity, class_572<NinjasEarthEntity>> {
+    public NinjasEarthRenderer(class_5617.class_5618 context) {
+        super(context, new class_572(context.method_32167(class_5602.field_27577)), 0.5f);
+    }
+
+    @Override
+    public class_2960 method_3931(NinjasEarthEntity entity) {
+        return new class_2960("ninjaworldfabric:textures/entities/ninjas_earth.png");
+    }
+}

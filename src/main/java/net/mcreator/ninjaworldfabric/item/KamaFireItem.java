@@ -1,0 +1,55 @@
+package net.mcreator.ninjaworldfabric.item;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.ninjaworldfabric.init.NinjaworldfabricModItems;
+import net.mcreator.ninjaworldfabric.init.NinjaworldfabricModTabs;
+import net.mcreator.ninjaworldfabric.procedures.KatanaFireKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+
+public class KamaFireItem extends class_1829 {
+    public KamaFireItem() {
+        super(new class_1832() {
+            public int method_8025() {
+                return 4000;
+            }
+
+            public float method_8027() {
+                return 4f;
+            }
+
+            public float method_8028() {
+                return 3f;
+            }
+
+            public int method_8024() {
+                return 1;
+            }
+
+            public int method_8026() {
+                return 2;
+            }
+
+            public class_1856 method_8023() {
+                return class_1856.method_8101(new class_1799(NinjaworldfabricModItems.FIRE_INGOT));
+            }
+        }, 3, -1.5f, new class_1792.class_1793().method_7892(NinjaworldfabricModTabs.TAB_NINJA_WORLD).method_24359());
+    }
+
+    @Override
+    public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+        boolean retval = super.method_7873(itemstack, entity, sourceentity);
+        double x = entity.method_23317();
+        double y = entity.method_23318();
+        double z = entity.method_23321();
+        class_1937 world = entity.field_6002;
+        KatanaFireKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+        return retval;
+    }
+}
