@@ -147,6 +147,18 @@ class JobsTest {
     assertEquals(-3, shuriken.method_18798().field_1352, 1e-9);
     assertEquals(15, stack.method_7947());
     assertEquals(100, player.method_7357().cooldowns.get(item("shuriken")));
+    class_3222 lastInHand = LoadedMod.player(false);
+    class_1799 last = new class_1799(item("shuriken"));
+    lastInHand.method_5673(class_1304.field_6173, last);
+    lastInHand.method_31548().field_7547.set(8, new class_1799(item("shuriken"), 5));
+    item("shuriken").method_7836(lastInHand.field_6002, lastInHand, class_1268.field_5808);
+    assertEquals(0, last.method_7947());
+    assertEquals(100, lastInHand.method_7357().cooldowns.get(item("shuriken")));
+    class_3222 leftHanded = LoadedMod.player(false);
+    class_1799 offHand = new class_1799(item("shuriken"), 3);
+    leftHanded.method_5673(class_1304.field_6171, offHand);
+    item("shuriken").method_7836(leftHanded.field_6002, leftHanded, class_1268.field_5810);
+    assertEquals(2, offHand.method_7947());
   }
 
   @Test

@@ -23,7 +23,7 @@ public class class_1657 extends class_1309 {
     public class_1799 method_6118(class_1304 slot) {
         return switch (slot) {
             case field_6173 -> inventory.field_7547.get(inventory.field_7545);
-            case field_6171 -> super.method_6118(slot);
+            case field_6171 -> inventory.field_7544.get(0);
             default -> inventory.field_7548.get(slot.method_5927());
         };
     }
@@ -32,7 +32,7 @@ public class class_1657 extends class_1309 {
     public void method_5673(class_1304 slot, class_1799 stack) {
         switch (slot) {
             case field_6173 -> inventory.field_7547.set(inventory.field_7545, stack);
-            case field_6171 -> super.method_5673(slot, stack);
+            case field_6171 -> inventory.field_7544.set(0, stack);
             default -> inventory.field_7548.set(slot.method_5927(), stack);
         }
     }

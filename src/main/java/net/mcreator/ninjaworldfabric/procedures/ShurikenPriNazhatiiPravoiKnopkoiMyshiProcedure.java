@@ -57,6 +57,10 @@ public class ShurikenPriNazhatiiPravoiKnopkoiMyshiProcedure {
                 projectileLevel.method_8649(_entityToSpawn);
             }
         }
+        // A cooldown of 100 ticks, or 5 seconds, applies to the used stack's item type, so every
+        // stack of that item is blocked. It is read before the removal below can empty that stack.
+        if (entity instanceof class_1657)
+            ((class_1657) entity).method_7357().method_7906(itemstack.method_7909(), 100);
         // This removes at most one item, and any SHURIKEN stack matches by item type, not
         // necessarily the stack that was used. Non-class_1657 shooters still fire but lose
         // nothing.
@@ -64,9 +68,5 @@ public class ShurikenPriNazhatiiPravoiKnopkoiMyshiProcedure {
             class_1799 _stktoremove = new class_1799(NinjaworldfabricModItems.SHURIKEN);
             ((class_1657) entity).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), ((class_1657) entity).field_7498.method_29281());
         }
-        // A cooldown of 100 ticks, or 5 seconds, applies to the used stack's item type, so every
-        // stack of that item is blocked.
-        if (entity instanceof class_1657)
-            ((class_1657) entity).method_7357().method_7906(itemstack.method_7909(), 100);
     }
 }
