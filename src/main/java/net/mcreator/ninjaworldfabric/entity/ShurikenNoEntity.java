@@ -5,7 +5,6 @@ import com.google.common.collect.ImmutableMap;
 import net.mcreator.ninjaworldfabric.init.NinjaworldfabricModEntities;
 import net.mcreator.ninjaworldfabric.init.NinjaworldfabricModItems;
 import net.mcreator.ninjaworldfabric.procedures.ShurikenNoKoghdaSnariadPopadaietVIghrokaProcedure;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
@@ -70,8 +69,6 @@ public class ShurikenNoEntity extends class_1665 implements class_3856 {
   @Override
   public void method_5694(class_1657 entity) {
     super.method_5694(entity);
-    this.method_24921();
-    class_1297 immediatesourceentity = this;
     double x = this.method_23317();
     double y = this.method_23318();
     double z = this.method_23321();
@@ -87,9 +84,6 @@ public class ShurikenNoEntity extends class_1665 implements class_3856 {
   @Override
   public void method_7454(class_3966 entityHitResult) {
     super.method_7454(entityHitResult);
-    entityHitResult.method_17782();
-    this.method_24921();
-    class_1297 immediatesourceentity = this;
     double x = this.method_23317();
     double y = this.method_23318();
     double z = this.method_23321();
@@ -100,8 +94,7 @@ public class ShurikenNoEntity extends class_1665 implements class_3856 {
   }
 
   /**
-   * Unlike the other two handlers, x, y and z are the hit block's whole-number position. They are
-   * read before method_24921 runs.
+   * Unlike the other two handlers, x, y and z are the hit block's whole-number position.
    */
   @Override
   public void method_24920(class_3965 blockHitResult) {
@@ -110,8 +103,6 @@ public class ShurikenNoEntity extends class_1665 implements class_3856 {
     double y = blockHitResult.method_17777().method_10264();
     double z = blockHitResult.method_17777().method_10260();
     class_1937 world = this.field_6002;
-    this.method_24921();
-    class_1297 immediatesourceentity = this;
     ShurikenNoKoghdaSnariadPopadaietVIghrokaProcedure.execute(
         ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).build()
     );

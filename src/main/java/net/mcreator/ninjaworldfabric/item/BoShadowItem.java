@@ -11,7 +11,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1937;
 
 public class BoShadowItem extends class_1829 {
     public BoShadowItem() {
@@ -45,10 +44,6 @@ public class BoShadowItem extends class_1829 {
     @Override
     public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
         boolean retval = super.method_7873(itemstack, entity, sourceentity);
-        double x = entity.method_23317();
-        double y = entity.method_23318();
-        double z = entity.method_23321();
-        class_1937 world = entity.field_6002;
         ShadowWeaponsProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
         return retval;
     }

@@ -11,7 +11,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1937;
 
 /**
  * The class_1832 values match SaiIceItem's, but the properties passed here also call
@@ -52,10 +51,6 @@ public class SaiFireItem extends class_1829 {
         // super runs first, and its result is what gets returned. The procedure runs afterwards
         // and cannot change that value.
         boolean retval = super.method_7873(itemstack, entity, sourceentity);
-        double x = entity.method_23317();
-        double y = entity.method_23318();
-        double z = entity.method_23321();
-        class_1937 world = entity.field_6002;
         // Only the struck entity is passed, not sourceentity. ImmutableMap rejects null values, so
         // entity must be non-null.
         KatanaFireKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());

@@ -40,9 +40,6 @@ public class ShurikenNoItem extends class_1792 {
 		// spawned and the stack is left as it is.
 		if (!world.method_8608() && entityLiving instanceof class_3222) {
 			class_3222 entity = (class_3222) entityLiving;
-			entity.method_23317();
-			entity.method_23318();
-			entity.method_23321();
 			ShurikenNoEntity entityarrow = ShurikenNoEntity.shoot(world, entity, world.method_8409(), 1.4F, 1.5, 0);
 			// Each release spends 1 against the 100 given to method_7895 in the constructor.
 			itemstack.method_7956(1, entity, e -> e.method_20236(entity.method_6058()));

@@ -33,8 +33,7 @@ public class ShurikenPriNazhatiiPravoiKnopkoiMyshiProcedure {
         class_1799 itemstack = (class_1799) dependencies.get("itemstack");
 
         {
-            class_1297 _shootFrom = entity;
-            class_1937 projectileLevel = _shootFrom.field_6002;
+            class_1937 projectileLevel = entity.field_6002;
             // Only the projectile spawn is gated on method_8608. The inventory removal and
             // cooldown below run regardless.
             if (!projectileLevel.method_8608()) {
@@ -50,10 +49,10 @@ public class ShurikenPriNazhatiiPravoiKnopkoiMyshiProcedure {
                 }.getArrow(projectileLevel, entity, 1, 0);
                 // The spawn point is the shooter's x and z, with y taken from method_23320 lowered
                 // by 0.1.
-                _entityToSpawn.method_5814(_shootFrom.method_23317(), (_shootFrom.method_23320() - 0.1), _shootFrom.method_23321());
+                _entityToSpawn.method_5814(entity.method_23317(), (entity.method_23320() - 0.1), entity.method_23321());
                 // The direction is the three components of method_5720. The last two arguments are
                 // 3 and 0.
-                _entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 3, 0);
+                _entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 3, 0);
                 projectileLevel.method_8649(_entityToSpawn);
             }
         }
