@@ -139,7 +139,7 @@ public class ShurikenNoEntity extends class_1665 implements class_3856 {
     entityarrow.method_7449(knockback);
     world.method_8649(entityarrow);
     world.method_43128(
-        (class_1657) null,
+        null,
         entity.method_23317(), entity.method_23318(), entity.method_23321(),
         class_3417.field_14600, class_3419.field_15248, 1,
         1f / (random.method_43057() * 0.5f + 1) + (pullingPower / 2)
@@ -181,7 +181,7 @@ public class ShurikenNoEntity extends class_1665 implements class_3856 {
     double y = shooter.method_23318();
     double z = shooter.method_23321();
     shooter.field_6002.method_43128(
-        (class_1657) null,
+        null,
         x, y, z, class_3417.field_14600, class_3419.field_15248, 1,
         1f / (class_5819.method_43047().method_43057() * 0.5f + 1f)
     );

@@ -38,11 +38,11 @@ public class ArmorEffectNinjaAirProcedure {
 			// of them use 20.
 			if (entity instanceof class_1309) {
 				((class_1309) entity)
-						.method_6092(new class_1293(class_1294.field_5904, 20, (int) 3, (false), (false)));
+						.method_6092(new class_1293(class_1294.field_5904, 20, 3, false, false));
 			}
 			if (entity instanceof class_1309) {
 				((class_1309) entity)
-						.method_6092(new class_1293(class_1294.field_5913, 20, 2, (false), (false)));
+						.method_6092(new class_1293(class_1294.field_5913, 20, 2, false, false));
 			}
 		}
 	}

@@ -36,11 +36,11 @@ public class ArmorEffectNinjaEarthProcedure {
 						: class_1799.field_8037)).method_7909()) == (NinjaworldfabricModItems.NINJA_EARTH_BOOTS)))))) {
 			if (entity instanceof class_1309) {
 				((class_1309) entity)
-						.method_6092(new class_1293(class_1294.field_5904, 20, (int) 2, (false), (false)));
+						.method_6092(new class_1293(class_1294.field_5904, 20, 2, false, false));
 			}
 			if (entity instanceof class_1309) {
 				((class_1309) entity)
-						.method_6092(new class_1293(class_1294.field_5913, 20, 1, (false), (false)));
+						.method_6092(new class_1293(class_1294.field_5913, 20, 1, false, false));
 			}
 		}
 		// This block ignores method_5624(), so field_5907 applies whenever the full set is worn.
@@ -59,7 +59,7 @@ public class ArmorEffectNinjaEarthProcedure {
 						: class_1799.field_8037)).method_7909()) == (NinjaworldfabricModItems.NINJA_EARTH_BOOTS)))) {
 			if (entity instanceof class_1309) {
 				((class_1309) entity)
-						.method_6092(new class_1293(class_1294.field_5907, 20, 1, (false), (false)));
+						.method_6092(new class_1293(class_1294.field_5907, 20, 1, false, false));
 			}
 		}
 	}

@@ -36,11 +36,11 @@ public class ArmorEffectNinjaFireProcedure {
 						: class_1799.field_8037)).method_7909()) == (NinjaworldfabricModItems.NINJA_FIRE_BOOTS)))))) {
 			if (entity instanceof class_1309) {
 				((class_1309) entity)
-						.method_6092(new class_1293(class_1294.field_5904, 20, (int) 2, (false), (false)));
+						.method_6092(new class_1293(class_1294.field_5904, 20, 2, false, false));
 			}
 			if (entity instanceof class_1309) {
 				((class_1309) entity)
-						.method_6092(new class_1293(class_1294.field_5913, 20, 1, (false), (false)));
+						.method_6092(new class_1293(class_1294.field_5913, 20, 1, false, false));
 			}
 		}
 		// Gated on method_5809() instead of method_5624(). It is checked separately from the block
@@ -59,7 +59,7 @@ public class ArmorEffectNinjaFireProcedure {
 						? ((class_1309) entity).method_6118(class_1304.field_6166)
 						: class_1799.field_8037)).method_7909()) == (NinjaworldfabricModItems.NINJA_FIRE_BOOTS))))) {
 			if (entity instanceof class_1309) {
-				((class_1309) entity).method_6092(new class_1293(class_1294.field_5918, 20, 1, (false), (false)));
+				((class_1309) entity).method_6092(new class_1293(class_1294.field_5918, 20, 1, false, false));
 			}
 		}
 	}

@@ -65,7 +65,7 @@ public class ShurikenPriNazhatiiPravoiKnopkoiMyshiProcedure {
         // nothing.
         if (entity instanceof class_1657) {
             class_1799 _stktoremove = new class_1799(NinjaworldfabricModItems.SHURIKEN);
-            ((class_1657) entity).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), ((class_1657) entity).field_7498.method_29281());
+            ((class_1657) entity).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, ((class_1657) entity).field_7498.method_29281());
         }
     }
 }
