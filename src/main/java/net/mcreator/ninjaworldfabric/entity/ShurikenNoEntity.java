@@ -162,15 +162,15 @@ public class ShurikenNoEntity extends class_1665 implements class_3856 {
             shooter.field_6002
         );
     // Aims 1.1 below the target's method_23318 plus method_5751.
-    double d0 = target.method_23318() + target.method_5751() - 1.1;
-    double d1 = target.method_23317() - shooter.method_23317();
-    double d2 = target.method_23321() - shooter.method_23321();
+    double aimY = target.method_23318() + target.method_5751() - 1.1;
+    double dx = target.method_23317() - shooter.method_23317();
+    double dz = target.method_23321() - shooter.method_23321();
     // Horizontal distance times 0.2 is added to the vertical part so the shot arcs over range. For
-    // d1 = 3 and d2 = 4 the distance is 5, which adds 1.0. The long literal is float 0.2 widened
+    // dx = 3 and dz = 4 the distance is 5, which adds 1.0. The long literal is float 0.2 widened
     // to double.
     entityarrow.method_7485(
-        d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d2 * d2) * 0.20000000298023224d,
-        d2, 2.8F, 12f
+        dx, aimY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.20000000298023224d,
+        dz, 2.8F, 12f
     );
     entityarrow.method_5803(true);
     entityarrow.method_7438(1.5);

@@ -30,10 +30,10 @@ public class ArmorEffectNinjaProcedure {
                 && ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6172) : class_1799.field_8037).method_7909()) == NinjaworldfabricModItems.NINJA_LEGGINGS && ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6166) : class_1799.field_8037).method_7909()) == NinjaworldfabricModItems.NINJA_BOOTS) {
             // Both effects last only 20, so they persist only while this runs again before they
             // expire. Amplifiers are 2 and 1.
-            if (entity instanceof class_1309 _livingEntity24)
-                _livingEntity24.method_6092(new class_1293(class_1294.field_5904, 20, 2, false, false));
-            if (entity instanceof class_1309 _livingEntity25)
-                _livingEntity25.method_6092(new class_1293(class_1294.field_5913, 20, 1, false, false));
+            if (entity instanceof class_1309 _livingEntity)
+                _livingEntity.method_6092(new class_1293(class_1294.field_5904, 20, 2, false, false));
+            if (entity instanceof class_1309 _livingEntity)
+                _livingEntity.method_6092(new class_1293(class_1294.field_5913, 20, 1, false, false));
         }
     }
 }
