@@ -166,10 +166,9 @@ public class ShurikenNoEntity extends class_1665 implements class_3856 {
     double dx = target.method_23317() - shooter.method_23317();
     double dz = target.method_23321() - shooter.method_23321();
     // Horizontal distance times 0.2 is added to the vertical part so the shot arcs over range. For
-    // dx = 3 and dz = 4 the distance is 5, which adds 1.0. The long literal is float 0.2 widened
-    // to double.
+    // dx = 3 and dz = 4 the distance is 5, which adds 1.0.
     entityarrow.method_7485(
-        dx, aimY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.20000000298023224d,
+        dx, aimY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F,
         dz, 2.8F, 12f
     );
     entityarrow.method_5803(true);
